@@ -1,13 +1,16 @@
 package com.branovik.biz.message.dao.impl;
 
+import com.alibaba.fastjson.JSONArray;
 import com.branovik.base.api.query.QueryFilter;
 import com.branovik.base.db.impl.MyBatisDaoImpl;
 import com.branovik.biz.message.dao.MessageTypeDao;
+import com.branovik.biz.message.manager.MessageTypeManager;
 import com.branovik.biz.message.model.MessageType;
 
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 
 import org.springframework.stereotype.Repository;
 
@@ -16,7 +19,7 @@ import org.springframework.stereotype.Repository;
  *
  */
 @Repository
-public class MessageTypeDaoImpl extends MyBatisDaoImpl<String, MessageType> implements MessageTypeDao {
+public class MessageTypeDaoImpl extends MyBatisDaoImpl<String, MessageType> implements MessageTypeDao, MessageTypeManager {
 
 	@Override
     public String getNamespace() {
@@ -46,4 +49,37 @@ public class MessageTypeDaoImpl extends MyBatisDaoImpl<String, MessageType> impl
 		return i>0;
 	}
   
+	@Override
+	public String saveOrUpdateAuthorize(MessageType messageType) {
+		if (messageType.getId() == null) {
+			messageType.setId(UUID.randomUUID().toString());
+		}
+		this.update("saveOrUpdateAuthorize", messageType);
+		return messageType.getId();
+	}
+
+	@Override
+	public void getSaveAuth(String typeId, String userId, String authorizeIds) {
+		Map<String, Object> params = new HashMap<String, Object>();
+		params.put("typeId", typeId);
+		params.put("userId", userId);
+		params.put("authorizeIds", authorizeIds);
+		this.update("getSaveAuth", params);
+	}
+
+	@Override
+	public List<String> getAuthorizeIdsByUserMap(String userId) {
+		QueryFilter queryFilter = new QueryFilter();
+		queryFilter.put("userId", userId);
+		return this.getByQueryFilter("getAuthorizeIdsByUserMap", queryFilter);
+	}
+
+	@Override
+	public JSONArray getAuthority(String userId, String pTypeId) {
+		QueryFilter queryFilter = new QueryFilter();
+		queryFilter.put("userId", userId);
+		queryFilter.put("groupId", pTypeId);
+		return new JSONArray(this.queryAll(queryFilter));
+	}
+
 }
